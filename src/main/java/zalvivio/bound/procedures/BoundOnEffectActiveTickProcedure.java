@@ -18,7 +18,7 @@ public class BoundOnEffectActiveTickProcedure {
 				.distanceTo(new Vec3(entity.getPersistentData().getDoubleOr("bound_x", 0),
 						entity.getPersistentData().getDoubleOr("bound_y", 0),
 						entity.getPersistentData().getDoubleOr("bound_z", 0))) >= entity.getPersistentData().getDoubleOr("bound_distance", 0))) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Out of bound area"), true);
 			if (entity instanceof Player _player)
